@@ -1,0 +1,5 @@
+package com.midetec.fbm.achievements;
+
+public class AchievementHandler {
+
+}

@@ -1,0 +1,9 @@
+package com.midetec.fbm.handler;
+
+public class CommandHandler
+{
+	public static void init()
+	{
+	}
+
+}
