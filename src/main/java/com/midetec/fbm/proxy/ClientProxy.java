@@ -1,0 +1,16 @@
+package com.midetec.fbm.proxy;
+
+import com.midetec.fbm.FantaBobMod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id)
+	{
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(FantaBobMod.MODID + ":" + id, "inventory"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2 (not the game's code).
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.11.2 (not the game's code).
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+}

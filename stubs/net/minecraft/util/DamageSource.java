@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.11.2 (not the game's code).
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}
