@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -22,6 +23,7 @@ public class Loader {
 		for (String modClass : modClasses)
 			load(Class.forName(modClass));
 		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " model " + ModelLoader.models.get(item)));
+		System.out.println(CraftingManager.recipes.size() + " recipes");
 	}
 
 	private static void load(Class<?> modClass) throws Exception {
