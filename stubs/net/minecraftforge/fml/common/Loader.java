@@ -9,6 +9,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 // Forge's part for the @Mod classes named on the command line, client side; then prints the registries.
@@ -23,6 +24,7 @@ public class Loader {
 		for (String modClass : modClasses)
 			load(Class.forName(modClass));
 		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " model " + ModelLoader.models.get(item)));
+		EntityRegistry.entities.keySet().forEach(name -> System.out.println("entity " + name));
 		System.out.println(CraftingManager.recipes.size() + " recipes");
 	}
 

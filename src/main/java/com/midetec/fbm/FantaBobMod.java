@@ -5,6 +5,7 @@ import com.midetec.fbm.handler.ConfigurationHandler;
 import com.midetec.fbm.handler.CraftingHandler;
 import com.midetec.fbm.init.ModArmor;
 import com.midetec.fbm.init.ModBlocks;
+import com.midetec.fbm.init.ModEntities;
 import com.midetec.fbm.init.ModItems;
 import com.midetec.fbm.proxy.CommonProxy;
 import com.midetec.fbm.utils.LogHelper;
@@ -34,6 +35,7 @@ public class FantaBobMod
 		ModBlocks.init();
 		ModItems.init();
 		ModArmor.init();
+		ModEntities.init();
 		LogHelper.info("Pre Initialization Complete!");
 	}
 
