@@ -9,6 +9,8 @@ import com.midetec.fbm.entity.EntityFemme;
 import com.midetec.fbm.entity.EntityJeanKevin;
 import com.midetec.fbm.entity.buddy.Buddy;
 import com.midetec.fbm.handler.ConfigurationHandler;
+import com.midetec.fbm.handler.ItemMeshHandler;
+import com.midetec.fbm.helpers.BlockHelper;
 import com.midetec.fbm.init.ModArmor;
 import com.midetec.fbm.init.ModBlocks;
 import com.midetec.fbm.init.ModItems;
@@ -16,10 +18,13 @@ import com.midetec.fbm.init.ModItems;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -29,13 +34,17 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -207,5 +216,80 @@ public class FantaBobModTest
 		assertFalse(bob.func_142018_a(new EntityCreeper(world), player) || bob.func_142018_a(new EntityGhast(world), player)
 				|| bob.func_142018_a(wolf, player) || bob.func_142018_a(horse, player));
 		assertTrue(bob.func_142018_a(new EntityBot(world), player));
+	}
+
+	@Test
+	public void debugToolSpawnsAnOwnedBuddyBobOnTheBlockLookedAt()
+	{
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150346_d.func_176223_P());
+		Minecraft.func_71410_x().setRenderViewEntity(player);
+		player.rotationPitch = 90;
+		ModItems.debugTool.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		Buddy bob = (Buddy) world.entities.get(1);
+		assertEquals(1, bob.field_70163_u, 0);
+		assertSame(player, bob.func_70902_q());
+		world.field_72995_K = true;
+		ModItems.debugTool.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		world.field_72995_K = false;
+		player.rotationPitch = -90;
+		ModItems.debugTool.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(2, world.entities.size());
+	}
+
+	@Test
+	public void pyroAxeGetsFireAspectWhenCraftedAndShimmers()
+	{
+		ItemStack flint = new ItemStack(Items.field_151033_d);
+		ItemStack axe = CraftingManager.findMatchingRecipe(flint, flint, flint, flint, new ItemStack(ModItems.bobAxe), flint, flint, flint, flint);
+		axe.func_77973_b().func_77622_d(axe, world, player);
+		assertEquals(3, axe.getEnchantmentLevel(Enchantments.field_77334_n));
+		assertTrue(ModItems.pyroAxe.func_77636_d(axe));
+	}
+
+	@Test
+	public void bambooSwordIsDedicated()
+	{
+		List<String> tooltip = new ArrayList<>();
+		ModItems.bambooSword.func_77624_a(new ItemStack(ModItems.bambooSword), player, tooltip, false);
+		assertEquals("[\u00a72D\u00e9dicac\u00e9e par Bob Lennon !]", tooltip.toString());
+	}
+
+	@Test
+	public void toothBrushPlaysItsSound()
+	{
+		ModItems.toothBrush.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals("[fbm:sounds.brushSound]", world.sounds.toString());
+	}
+
+	@Test
+	public void mamelouBucketIsFoodThatGivesTheBucketBack()
+	{
+		assertEquals(1, ModItems.mamelouBucket.getItemStackLimit());
+		assertSame(Items.field_151133_ar, ModItems.mamelouBucket.func_77654_b(new ItemStack(ModItems.mamelouBucket), world, player).func_77973_b());
+		assertTrue(ModItems.mamelouCheese instanceof ItemFood);
+	}
+
+	@Test
+	public void blocksHaveTheirStepSoundAndStatueBoxes()
+	{
+		assertEquals("fbm:sounds.bouze.walk", ModBlocks.blockBouze.getSoundType().stepSound.toString());
+		for (Block statue : new Block[] { ModBlocks.statueBob, ModBlocks.statueFanta })
+		{
+			AxisAlignedBB box = statue.func_185496_a(null, world, null);
+			assertArrayEquals(new double[] { 0.25, 0, 0.25, 0.75, 1.12, 0.75 }, new double[] { box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ }, 1e-6);
+		}
+	}
+
+	@Test
+	public void helpersGiveNeighboursAndModelLocations()
+	{
+		String neighbours = "";
+		for (EnumFacing side : EnumFacing.values())
+		{
+			BlockPos pos = BlockHelper.getBlockNeighbor(new BlockPos(0, 0, 0), side);
+			neighbours += pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p() + " ";
+		}
+		assertEquals("0,-1,0 0,1,0 0,0,-1 0,0,1 -1,0,0 1,0,0 ", neighbours);
+		assertEquals("fbm:3#inventory", new ItemMeshHandler().func_178113_a(new ItemStack(ModItems.pyroAxe)).toString());
 	}
 }

@@ -27,7 +27,7 @@ public class BambooSword extends ItemSword implements IItemModelProvider
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
 	{
 		super.func_77624_a(stack, playerIn, tooltip, advanced);
-		tooltip.add(ChatFormatting.DARK_GREEN + "D\u00c3\u00a9dicac\u00c3\u00a9e par Bob Lennon !");
+		tooltip.add(ChatFormatting.DARK_GREEN + "D\u00e9dicac\u00e9e par Bob Lennon !");
 	}
 
 	public String toString()
