@@ -26,6 +26,10 @@ public class World implements IBlockAccess {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.AIR;
+	}
+
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
 		return true;
@@ -54,13 +58,13 @@ public class World implements IBlockAccess {
 
 	// Lit unless a block covers it.
 	public float func_175724_o(BlockPos pos) {
-		return func_180495_p(pos.func_177984_a()).func_185904_a() == Material.AIR ? 1.0F : 0.0F;
+		return func_175623_d(pos.func_177984_a()) ? 1.0F : 0.0F;
 	}
 
 	public RayTraceResult rayTraceBlocks(double x, double y, double z, double dx, double dy, double dz, double distance) {
 		for (double step = 0; step <= distance; step += 0.05) {
 			BlockPos pos = new BlockPos((int) Math.floor(x + dx * step), (int) Math.floor(y + dy * step), (int) Math.floor(z + dz * step));
-			if (func_180495_p(pos).func_185904_a() != Material.AIR)
+			if (!func_175623_d(pos))
 				return new RayTraceResult(pos);
 		}
 		return null;

@@ -134,6 +134,9 @@ public class FantaBobModTest
 		EntityBob bob = (EntityBob) summon("bob");
 		assertTrue(burnsOn(bob, Material.field_151575_d));
 		assertEquals("[fbm:mob.bob.burn]", world.sounds.toString());
+		world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150346_d.func_176223_P());
+		bob.func_70636_d();
+		assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(new BlockPos(1, 1, 0)));
 		assertFalse(burnsOn(bob, Material.field_151590_u) || burnsOn(bob, Material.field_151578_c));
 		ConfigurationHandler.isPyromaniac = false;
 		assertFalse(burnsOn(bob, Material.field_151575_d));

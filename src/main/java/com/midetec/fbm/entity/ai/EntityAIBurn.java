@@ -23,7 +23,8 @@ public class EntityAIBurn extends EntityAIBase {
 			Random rand = new Random();
 			int roll = rand.nextInt(100);
 			if (roll <= ConfigurationHandler.pyroRate) {
-				if (creature.field_70170_p != null) {
+				if (creature.field_70170_p != null && creature.field_70170_p.func_175623_d(
+						new BlockPos((int) creature.field_70165_t + 1, (int) creature.field_70163_u, (int) creature.field_70161_v))) {
 					Material myMat = creature.field_70170_p.func_180495_p(
 								new BlockPos((int) creature.field_70165_t + 1, (int) creature.field_70163_u - 1, (int) creature.field_70161_v))
 								.func_185904_a();
