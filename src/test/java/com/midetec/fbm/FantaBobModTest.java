@@ -101,6 +101,8 @@ public class FantaBobModTest
 		assertSame(Item.func_150898_a(ModBlocks.blockBouze), bouze.func_77973_b());
 		assertEquals(16, bouze.getCount());
 		assertSame(ModItems.clementine_string, CraftingManager.findMatchingRecipe(null, null, null, null, null, null, iron, iron, iron).func_77973_b());
+		ItemStack diamond = new ItemStack(Blocks.field_150484_ah);
+		assertSame(Items.field_151125_bZ, CraftingManager.findMatchingRecipe(null, null, diamond, diamond, diamond, diamond, diamond, null, diamond).func_77973_b());
 		assertNull(CraftingManager.findMatchingRecipe(iron, water, dirt, iron, iron, iron, null, null, null));
 	}
 

@@ -31,7 +31,7 @@ public class CraftingHandler
         GameRegistry.addRecipe(new ItemStack(ModItems.record_Avion, 1), new Object[]{" x ", "xyx", " x ", 'x', new ItemStack(Blocks.field_150402_ci), 'y', new ItemStack(ModArmor.fantaGlasses)});
 
         GameRegistry.addRecipe(new ItemStack(Items.field_151141_av), new Object[]{"xxx", "x x", "y y", 'x', Items.field_151116_aA, 'y', new ItemStack(Blocks.field_150339_S)});
-        GameRegistry.addRecipe(new ItemStack(Items.field_151045_i), new Object[]{"  x", "xxx", "x x", 'x', new ItemStack(Blocks.field_150484_ah)});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151125_bZ), new Object[]{"  x", "xxx", "x x", 'x', new ItemStack(Blocks.field_150484_ah)});
         GameRegistry.addRecipe(new ItemStack(Items.field_151136_bY), new Object[]{"  x", "xxx", "x x", 'x', new ItemStack(Blocks.field_150340_R)});
         GameRegistry.addRecipe(new ItemStack(Items.field_151138_bX), new Object[]{"  x", "xxx", "x x", 'x', new ItemStack(Blocks.field_150339_S)});
 
