@@ -24,7 +24,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -227,7 +226,6 @@ public class FantaBobModTest
 	public void debugToolSpawnsAnOwnedBuddyBobOnTheBlockLookedAt()
 	{
 		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150346_d.func_176223_P());
-		Minecraft.func_71410_x().setRenderViewEntity(player);
 		player.rotationPitch = 90;
 		ModItems.debugTool.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		Buddy bob = (Buddy) world.entities.get(1);

@@ -3,7 +3,6 @@ package com.midetec.fbm.items;
 import com.midetec.fbm.entity.buddy.BuddyBob;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -21,7 +20,7 @@ public class DebugTool extends ItemFBM
 
     private IBlockState getBlockLookingAt(World world, EntityPlayer player)
     {
-        RayTraceResult mop = Minecraft.func_71410_x().func_175606_aa().func_174822_a(200D, 1.0F);
+        RayTraceResult mop = player.func_174822_a(200D, 1.0F);
 
         if(mop != null)
         {
@@ -33,7 +32,7 @@ public class DebugTool extends ItemFBM
     
     private BlockPos getBlockPosLookingAt(World world, EntityPlayer player)
     {
-    	RayTraceResult mop = Minecraft.func_71410_x().func_175606_aa().func_174822_a(200D, 1.0F);
+    	RayTraceResult mop = player.func_174822_a(200D, 1.0F);
 
     	if(mop != null) return mop.func_178782_a();
     	else return null;
