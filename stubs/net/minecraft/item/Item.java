@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.11.2 (not the game's code).
 package net.minecraft.item;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,16 +12,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private int maxStackSize = 64;
-
-	public static int func_150891_b(Item item) {
-		return new ArrayList<>(GameRegistry.items.values()).indexOf(item);
-	}
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.containsKey(block) ? BLOCK_TO_ITEM.get(block) : new ItemBlock(block);

@@ -293,6 +293,6 @@ public class FantaBobModTest
 			neighbours += pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p() + " ";
 		}
 		assertEquals("0,-1,0 0,1,0 0,0,-1 0,0,1 -1,0,0 1,0,0 ", neighbours);
-		assertEquals("fbm:3#inventory", new ItemMeshHandler().func_178113_a(new ItemStack(ModItems.pyroAxe)).toString());
+		assertEquals("fbm:pyroAxe#inventory", new ItemMeshHandler().func_178113_a(new ItemStack(ModItems.pyroAxe)).toString());
 	}
 }

@@ -12,7 +12,6 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 
-	// An item's numeric id is its place in the item registry.
 	public static <K extends IForgeRegistryEntry.Impl<?>> K register(K object) {
 		if (object instanceof Block)
 			blocks.put(object.getRegistryName().toString(), (Block) object);
