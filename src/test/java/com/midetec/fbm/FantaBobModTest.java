@@ -209,7 +209,7 @@ public class FantaBobModTest
 	{
 		Buddy fanta = (Buddy) summon("buddyFanta");
 		Buddy bob = (Buddy) summon("buddyBob");
-		assertTrue(bob.func_70909_n());
+		assertTrue(bob.func_70909_n() && bob.field_70130_N < bob.field_70131_O);
 		assertEquals("fbm:mob.bob.hurt fbm:mob.fanta.death", bob.func_184601_bQ() + " " + fanta.func_184615_bR());
 		assertEquals(2.0, bob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
 		EntityWolf wolf = new EntityWolf(world);

@@ -36,7 +36,7 @@ public class Buddy extends EntityTameable {
 	public Buddy(World worldIn) {
 		super(worldIn);
 		this.func_70903_f(true);
-		this.func_70105_a(this.field_70131_O * 0.5F, this.field_70130_N * 0.5F);
+		this.func_70105_a(this.field_70130_N * 0.5F, this.field_70131_O * 0.5F);
 	}
 
 	protected void setSounds(String creatureName) {
