@@ -32,10 +32,6 @@ public abstract class EntityLivingBase extends Entity {
 		return attributeMap.getAttributeInstance(attribute);
 	}
 
-	public float func_70689_ay() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue();
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
 		return heldItems[hand.ordinal()];
 	}

@@ -186,7 +186,7 @@ public class FantaBobModTest
 	{
 		EntityBot bot = (EntityBot) summon("bot");
 		assertSame(Items.field_151052_q, bot.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
-		assertEquals(0.8, bot.func_70689_ay(), 1e-6);
+		assertEquals(0.8, bot.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		bot.func_70645_a(new DamageSource("generic"));
 		assertSame(Items.field_151042_j, lastDrop());
 	}
