@@ -63,7 +63,7 @@ public class World implements IBlockAccess {
 
 	public RayTraceResult rayTraceBlocks(double x, double y, double z, double dx, double dy, double dz, double distance) {
 		for (double step = 0; step <= distance; step += 0.05) {
-			BlockPos pos = new BlockPos((int) Math.floor(x + dx * step), (int) Math.floor(y + dy * step), (int) Math.floor(z + dz * step));
+			BlockPos pos = new BlockPos(x + dx * step, y + dy * step, z + dz * step);
 			if (!func_175623_d(pos))
 				return new RayTraceResult(pos);
 		}

@@ -120,10 +120,10 @@ public class FantaBobModTest
 
 	private boolean burnsOn(EntityBob bob, Material material)
 	{
-		world.func_175656_a(new BlockPos(1, 0, 0), new Block(material).func_176223_P());
-		world.func_175656_a(new BlockPos(1, 1, 0), Blocks.AIR.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 0, -1), new Block(material).func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, -1), Blocks.AIR.func_176223_P());
 		bob.func_70636_d();
-		return world.func_180495_p(new BlockPos(1, 1, 0)) == Blocks.field_150480_ab.func_176223_P();
+		return world.func_180495_p(new BlockPos(0, 1, -1)) == Blocks.field_150480_ab.func_176223_P();
 	}
 
 	@Test
@@ -133,11 +133,12 @@ public class FantaBobModTest
 		ConfigurationHandler.canBurnTNT = false;
 		ConfigurationHandler.pyroRate = 100;
 		EntityBob bob = (EntityBob) summon("bob");
+		bob.func_70107_b(-0.5, 1, -0.5);
 		assertTrue(burnsOn(bob, Material.field_151575_d));
 		assertEquals("[fbm:mob.bob.burn]", world.sounds.toString());
-		world.func_175656_a(new BlockPos(1, 1, 0), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, -1), Blocks.field_150346_d.func_176223_P());
 		bob.func_70636_d();
-		assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(new BlockPos(1, 1, 0)));
+		assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(new BlockPos(0, 1, -1)));
 		assertFalse(burnsOn(bob, Material.field_151590_u) || burnsOn(bob, Material.field_151578_c));
 		ConfigurationHandler.isPyromaniac = false;
 		assertFalse(burnsOn(bob, Material.field_151575_d));

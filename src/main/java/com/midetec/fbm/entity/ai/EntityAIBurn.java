@@ -24,9 +24,9 @@ public class EntityAIBurn extends EntityAIBase {
 			int roll = rand.nextInt(100);
 			if (roll <= ConfigurationHandler.pyroRate) {
 				if (creature.field_70170_p != null && creature.field_70170_p.func_175623_d(
-						new BlockPos((int) creature.field_70165_t + 1, (int) creature.field_70163_u, (int) creature.field_70161_v))) {
+						new BlockPos(creature.field_70165_t + 1, creature.field_70163_u, creature.field_70161_v))) {
 					Material myMat = creature.field_70170_p.func_180495_p(
-								new BlockPos((int) creature.field_70165_t + 1, (int) creature.field_70163_u - 1, (int) creature.field_70161_v))
+								new BlockPos(creature.field_70165_t + 1, creature.field_70163_u - 1, creature.field_70161_v))
 								.func_185904_a();
 					if (ConfigurationHandler.canBurnWood && myMat == Material.field_151575_d) {
 						return true;
@@ -50,7 +50,7 @@ public class EntityAIBurn extends EntityAIBase {
 		super.func_75249_e();
 		EntityBob creature = (EntityBob) this.inCreature;
 		creature.field_70170_p.func_175656_a(
-				new BlockPos((int) creature.field_70165_t + 1, (int) creature.field_70163_u, (int) creature.field_70161_v),
+				new BlockPos(creature.field_70165_t + 1, creature.field_70163_u, creature.field_70161_v),
 				Blocks.field_150480_ab.func_176223_P());
 		if (!creature.hasBurnSoundPlayed()) {
 			creature.field_70170_p.func_184134_a(creature.field_70165_t, creature.field_70163_u, creature.field_70161_v,
