@@ -140,6 +140,9 @@ public class FantaBobModTest
 		bob.func_70636_d();
 		assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(new BlockPos(0, 1, -1)));
 		assertFalse(burnsOn(bob, Material.field_151590_u) || burnsOn(bob, Material.field_151578_c));
+		ConfigurationHandler.pyroRate = 0;
+		for (int tick = 0; tick < 1000; tick++)
+			assertFalse(burnsOn(bob, Material.field_151575_d));
 		ConfigurationHandler.isPyromaniac = false;
 		assertFalse(burnsOn(bob, Material.field_151575_d));
 	}

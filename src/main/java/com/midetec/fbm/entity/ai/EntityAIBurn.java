@@ -22,7 +22,7 @@ public class EntityAIBurn extends EntityAIBase {
 		if (ConfigurationHandler.isPyromaniac) {
 			Random rand = new Random();
 			int roll = rand.nextInt(100);
-			if (roll <= ConfigurationHandler.pyroRate) {
+			if (roll < ConfigurationHandler.pyroRate) {
 				if (creature.field_70170_p != null && creature.field_70170_p.func_175623_d(
 						new BlockPos(creature.field_70165_t + 1, creature.field_70163_u, creature.field_70161_v))) {
 					Material myMat = creature.field_70170_p.func_180495_p(
