@@ -11,7 +11,6 @@ public class BlockStatueFanta extends BlockStatue{
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        AxisAlignedBB AABB = new AxisAlignedBB(0.25d,0d,0.25d,0.75d,1.1200000047683716d,0.75d);
-        return AABB;
+        return new AxisAlignedBB(0.25d,0d,0.25d,0.75d,1.1200000047683716d,0.75d);
     }
 }
