@@ -20,9 +20,9 @@ public class BlockStatueBob extends BlockStatue {
 
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float side, float hitX, float hitY) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 
-        return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, side, hitX, hitY);
+        return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);
     }
 
 }
