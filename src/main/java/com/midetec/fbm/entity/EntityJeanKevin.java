@@ -89,8 +89,8 @@ public class EntityJeanKevin extends EntityCreature {
 	}
 	
 	@Override
-	public void func_70645_a(DamageSource p_70645_1_) {
-		super.func_70645_a(p_70645_1_);
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 	}
 
 	// Periodically drops a cobblestone block, like a chicken laying an egg
@@ -111,8 +111,8 @@ public class EntityJeanKevin extends EntityCreature {
 	}
 	
 	@Override
-	public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_) {
-		super.func_70097_a(p_70097_1_, p_70097_2_);
+	public boolean func_70097_a(DamageSource source, float amount) {
+		super.func_70097_a(source, amount);
 		return false;
 	}
 }
