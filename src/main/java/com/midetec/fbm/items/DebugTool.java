@@ -20,21 +20,20 @@ public class DebugTool extends ItemFBM
 
     private IBlockState getBlockLookingAt(World world, EntityPlayer player)
     {
-        RayTraceResult mop = player.func_174822_a(200D, 1.0F);
+        RayTraceResult result = player.func_174822_a(200D, 1.0F);
 
-        if(mop != null)
+        if(result != null)
         {
-            IBlockState blockLookingAt = world.func_180495_p(new BlockPos(mop.func_178782_a().func_177958_n(), mop.func_178782_a().func_177956_o(), mop.func_178782_a().func_177952_p()));
-            return blockLookingAt;
+            return world.func_180495_p(result.func_178782_a());
         }
         return null;
     }
     
     private BlockPos getBlockPosLookingAt(World world, EntityPlayer player)
     {
-    	RayTraceResult mop = player.func_174822_a(200D, 1.0F);
+    	RayTraceResult result = player.func_174822_a(200D, 1.0F);
 
-    	if(mop != null) return mop.func_178782_a();
+    	if(result != null) return result.func_178782_a();
     	else return null;
     }
 
@@ -44,10 +43,10 @@ public class DebugTool extends ItemFBM
         {
         	// Spawns a BuddyBob on top of the targeted block, owned by the player
         	BuddyBob bob = new BuddyBob(worldIn);
-        	BlockPos pPos = this.getBlockPosLookingAt(worldIn, playerIn);
-        	if(pPos != null)
+        	BlockPos pos = this.getBlockPosLookingAt(worldIn, playerIn);
+        	if(pos != null)
         	{
-        		bob.setPosition(pPos.func_177984_a());
+        		bob.setPosition(pos.func_177984_a());
         		bob.func_184754_b(playerIn.getPersistentID());
         		worldIn.func_72838_d(bob);
         	}
