@@ -98,7 +98,7 @@ public class Buddy extends EntityTameable {
 		this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
 		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 	}
 
 	@Override
